@@ -14,9 +14,10 @@ public class RTest {
         Set<Integer> typeBytes = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Set<Integer> ids = new HashSet<>();
-            int typeByte = (type.getDeclaredFields()[0].getInt(null) >> 16) & 0xff;
+            Field[] fields = type.getDeclaredFields();
+            int typeByte = (fields[0].getInt(null) >> 16) & 0xff;
             assertTrue(type + " shares its type byte", typeBytes.add(typeByte));
-            for (Field field : type.getDeclaredFields()) {
+            for (Field field : fields) {
                 int id = field.getInt(null);
                 assertEquals(field.toString(), 0x7f, id >>> 24);
                 assertEquals(field.toString(), typeByte, (id >> 16) & 0xff);
